@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (the host, not served by any registry): only what the paintbrush mod calls.
+package net.minecraft.entity.player;
+
+public class ServerPlayerEntity extends PlayerEntity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (the host, not served by any registry): only what the paintbrush mod calls.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+	boolean func_230235_a_(T element);
+}

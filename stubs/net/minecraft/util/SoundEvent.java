@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (the host, not served by any registry): only what the paintbrush mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+	}
+}

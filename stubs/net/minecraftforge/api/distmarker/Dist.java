@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16.5 (the host, not served by any registry): only what the paintbrush mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

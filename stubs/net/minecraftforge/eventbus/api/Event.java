@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5 (the host, not served by any registry): only what the paintbrush mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

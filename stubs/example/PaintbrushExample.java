@@ -31,9 +31,8 @@ public class PaintbrushExample {
 		ItemGroup tab = PaintItemGroup.tab;
 		System.out.println("tab " + tab.getGroupName() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName()
 				+ ", search bar " + tab.hasSearchBar());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.func_77640_w() == tab)
-				System.out.println("  " + item.getRegistryName());
+		for (Item item : tab.getItems())
+			System.out.println("  " + item.getRegistryName());
 
 		Item paint = args[0].equals("-") ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[0]));
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[1]));

@@ -37,9 +37,8 @@ class PaintbrushModTest {
 		assertSame(PaletteItem.block, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		List<String> inTab = new ArrayList<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.func_77640_w() == tab)
-				inTab.add(item.getRegistryName().toString());
+		for (Item item : tab.getItems())
+			inTab.add(item.getRegistryName().toString());
 		assertEquals(Arrays.asList("paintbrush:palette", "paintbrush:red_paint", "paintbrush:blue_paint", "paintbrush:green_paint",
 				"paintbrush:brown_paint", "paintbrush:black_paint", "paintbrush:cyan_paint", "paintbrush:grey_paint",
 				"paintbrush:light_blue_paint", "paintbrush:light_grey_paint", "paintbrush:lime_paint", "paintbrush:magenta_paint",

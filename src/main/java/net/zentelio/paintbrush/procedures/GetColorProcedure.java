@@ -15,7 +15,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -109,11 +108,11 @@ public class GetColorProcedure {
 		// casts, which truncate toward zero: x = 3.9 gives 3, but x = -0.5 gives 0, not -1. The
 		// second call takes the raw doubles and a trailing false.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paintbrush:paint_splat")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paintbrush:paint_splat")), SoundCategory.NEUTRAL,
+					1, 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paintbrush:paint_splat")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1, false);
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paintbrush:paint_splat")), SoundCategory.NEUTRAL,
+					1, 1, false);
 		}
 		// This stack expression is evaluated again for every else-if. A non-living entity yields
 		// ItemStack.field_190927_a, and its item is compared like any other. Each comparison is by
@@ -128,7 +127,7 @@ public class GetColorProcedure {
 			// block at (x, y, z) is in neither tag and nothing gets repainted. Each call builds a
 			// new Random and passes null as the last argument. The two follow-up calls, with 1 and
 			// 0, run only when this returns true.
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -196,7 +195,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -246,7 +245,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -296,7 +295,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -346,7 +345,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -396,7 +395,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -446,7 +445,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -496,7 +495,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -546,7 +545,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -596,7 +595,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -646,7 +645,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -696,7 +695,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -746,7 +745,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -796,7 +795,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -846,7 +845,7 @@ public class GetColorProcedure {
 			// Same steps as the Red branch, with this colour's concrete and terracotta targets.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
@@ -897,7 +896,7 @@ public class GetColorProcedure {
 			// sound happens.
 			ItemStack itemStack = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a);
-			if (itemStack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemStack.func_96631_a(1, new Random(), null)) {
 				itemStack.func_190918_g(1);
 				itemStack.func_196085_b(0);
 			}
